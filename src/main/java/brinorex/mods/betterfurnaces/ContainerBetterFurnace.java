@@ -101,13 +101,13 @@ public class ContainerBetterFurnace extends tj {
 				}
 			} else if (lastLiquidAmount != 0) {
 				icrafting.a(this, 5, 0);
-				lastLiquidAmount = 0;
 			}
 		}
 		lastCookTime = (int) furnace.furnaceCookTime;
 		lastBurnTime = (int) furnace.furnaceBurnTime;
 		lastItemBurnTime = furnace.currentItemBurnTime;
 		lastExtraSlots = furnace.extraStorage;
+		lastLiquidAmount = 0;
 		if (furnace.tank.getLiquid() != null) {
 			lastLiquidAmount = furnace.tank.getLiquid().amount;
 			lastLiquidid = furnace.tank.getLiquid().itemID;

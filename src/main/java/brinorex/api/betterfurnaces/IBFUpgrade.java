@@ -1,0 +1,4 @@
+package brinorex.api.betterfurnaces;
+
+public interface IBFUpgrade {
+}

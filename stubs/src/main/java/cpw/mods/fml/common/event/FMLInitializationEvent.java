@@ -1,0 +1,4 @@
+// FML stand-in: FMLInitializationEvent.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {}

@@ -1,0 +1,6 @@
+// FML stand-in: IPacketHandler.
+package cpw.mods.fml.common.network;
+
+import unnamed.*;
+
+public interface IPacketHandler { void onPacketData(cg manager, dk packet, Player player); }

@@ -1,0 +1,16 @@
+// FML stand-in: GameRegistry. Nothing here saves a world, so tile entity ids are not kept.
+package cpw.mods.fml.common.registry;
+
+import unnamed.*;
+
+public class GameRegistry {
+	public static void registerBlock(apa block, Class<? extends xn> itemClass, String name) {
+		try {
+			itemClass.getConstructor(int.class).newInstance(block.cz - 256);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+	public static void registerBlock(apa block, String name) { registerBlock(block, xn.class, name); }
+	public static void registerTileEntity(Class<? extends aqp> tileClass, String id) {}
+}

@@ -1,0 +1,4 @@
+// FML stand-in: Side.
+package cpw.mods.fml.relauncher;
+
+public enum Side { CLIENT }

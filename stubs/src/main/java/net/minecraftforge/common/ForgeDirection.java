@@ -1,0 +1,4 @@
+// Forge stand-in: ForgeDirection.
+package net.minecraftforge.common;
+
+public enum ForgeDirection {}

@@ -1,0 +1,6 @@
+// LWJGL stand-in: GL11: draws nothing.
+package org.lwjgl.opengl;
+
+public class GL11 {
+	public static void glColor4f(float red, float green, float blue, float alpha) {}
+}

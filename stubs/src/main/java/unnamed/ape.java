@@ -1,0 +1,4 @@
+// Game stand-in: StepSound.
+package unnamed;
+
+public class ape {}

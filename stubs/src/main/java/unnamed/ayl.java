@@ -1,0 +1,14 @@
+// Game stand-in: GuiContainer.
+package unnamed;
+
+public abstract class ayl extends axr {
+	public int b = 176, c = 166, e, o;
+	public tj d;
+	public ayl(tj container) { d = container; }
+	public void A_() { e = (h - b) / 2; o = (i - c) / 2; }
+	public void a(int mouseX, int mouseY, float partialTicks) {
+		a(partialTicks, mouseX, mouseY);
+		super.a(mouseX, mouseY, partialTicks);
+	}
+	protected abstract void a(float partialTicks, int mouseX, int mouseY);
+}

@@ -1,0 +1,6 @@
+// Game stand-in: NBTBase.
+package unnamed;
+
+public interface cf {
+	cf b();
+}

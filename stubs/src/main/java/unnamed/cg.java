@@ -1,0 +1,4 @@
+// Game stand-in: INetworkManager.
+package unnamed;
+
+public interface cg {}

@@ -1,0 +1,4 @@
+// Game stand-in: Packet.
+package unnamed;
+
+public abstract class ei {}

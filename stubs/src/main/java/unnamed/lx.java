@@ -1,0 +1,4 @@
+// Game stand-in: Icon.
+package unnamed;
+
+public interface lx {}

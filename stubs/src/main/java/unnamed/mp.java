@@ -1,0 +1,7 @@
+// Game stand-in: Entity.
+package unnamed;
+
+public class mp {
+	public float A;
+	public double u, v, w, x, y, z;
+}

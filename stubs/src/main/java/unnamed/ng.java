@@ -1,0 +1,4 @@
+// Game stand-in: EntityLiving.
+package unnamed;
+
+public class ng extends mp {}

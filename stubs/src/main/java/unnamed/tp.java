@@ -1,0 +1,4 @@
+// Game stand-in: ICrafting.
+package unnamed;
+
+public interface tp { void a(tj container, int id, int value); }
