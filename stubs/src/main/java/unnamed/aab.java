@@ -1,4 +1,4 @@
-// Game stand-in: World.
+// Stand-in: World.
 package unnamed;
 
 import java.util.*;

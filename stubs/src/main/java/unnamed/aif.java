@@ -1,4 +1,4 @@
-// Game stand-in: Material.
+// Stand-in: Material.
 package unnamed;
 
 public class aif { public static aif f = new aif(); }

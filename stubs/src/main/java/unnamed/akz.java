@@ -1,4 +1,4 @@
-// Game stand-in: BlockContainer.
+// Stand-in: BlockContainer.
 package unnamed;
 
 public abstract class akz extends apa {

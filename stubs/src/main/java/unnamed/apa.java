@@ -1,4 +1,4 @@
-// Game stand-in: Block.
+// Stand-in: Block.
 package unnamed;
 
 public class apa {

@@ -1,4 +1,4 @@
-// Game stand-in: StepSound.
+// Stand-in: StepSound.
 package unnamed;
 
 public class ape {}

@@ -1,4 +1,4 @@
-// Game stand-in: TileEntityFurnace: coal (263) burns 1600 ticks.
+// Stand-in: TileEntityFurnace: coal (263) burns 1600 ticks.
 package unnamed;
 
 public class aqg extends aqp {

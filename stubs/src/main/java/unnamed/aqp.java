@@ -1,4 +1,4 @@
-// Game stand-in: TileEntity.
+// Stand-in: TileEntity.
 package unnamed;
 
 public class aqp {

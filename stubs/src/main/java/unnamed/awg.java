@@ -1,4 +1,4 @@
-// Game stand-in: GuiButton.
+// Stand-in: GuiButton.
 package unnamed;
 
 import net.minecraft.client.Minecraft;

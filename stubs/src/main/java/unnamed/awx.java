@@ -1,4 +1,4 @@
-// Game stand-in: Gui. Draws nothing.
+// Stand-in: Gui. Draws nothing.
 package unnamed;
 
 public class awx {

@@ -1,4 +1,4 @@
-// Game stand-in: GuiScreen.
+// Stand-in: GuiScreen.
 package unnamed;
 
 import java.util.*;

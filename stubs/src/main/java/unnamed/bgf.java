@@ -1,4 +1,4 @@
-// Game stand-in: RenderBlocks: keeps the icons and colour of each cube drawn.
+// Stand-in: RenderBlocks: keeps the icons and colour of each cube drawn.
 package unnamed;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Game stand-in: NBTTagCompound.
+// Stand-in: NBTTagCompound.
 package unnamed;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Game stand-in: NBTBase.
+// Stand-in: NBTBase.
 package unnamed;
 
 public interface cf {

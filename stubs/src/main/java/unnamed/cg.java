@@ -1,4 +1,4 @@
-// Game stand-in: INetworkManager.
+// Stand-in: INetworkManager.
 package unnamed;
 
 public interface cg {}

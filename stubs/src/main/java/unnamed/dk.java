@@ -1,4 +1,4 @@
-// Game stand-in: Packet250CustomPayload.
+// Stand-in: Packet250CustomPayload.
 package unnamed;
 
 public class dk extends ei {

@@ -1,4 +1,4 @@
-// Game stand-in: Packet.
+// Stand-in: Packet.
 package unnamed;
 
 public abstract class ei {}

@@ -1,4 +1,4 @@
-// Game stand-in: Packet132TileEntityData.
+// Stand-in: Packet132TileEntityData.
 package unnamed;
 
 public class fn extends ei {

@@ -1,4 +1,4 @@
-// Game stand-in: IInventory.
+// Stand-in: IInventory.
 package unnamed;
 
 public interface lt {

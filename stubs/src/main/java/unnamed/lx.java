@@ -1,4 +1,4 @@
-// Game stand-in: Icon.
+// Stand-in: Icon.
 package unnamed;
 
 public interface lx {}

@@ -1,4 +1,4 @@
-// Game stand-in: IconRegister: an icon whose file is not shipped fails.
+// Stand-in: IconRegister: an icon whose file is not shipped fails.
 package unnamed;
 
 public class ly {
@@ -6,7 +6,7 @@ public class ly {
 	public ly(String kind) { this.kind = kind; }
 	public lx a(String name) {
 		String[] parts = name.split(":");
-		bge.check("/mods/" + parts[0] + "/textures/" + kind + "/" + parts[1] + ".png");
+		new bge().b("/mods/" + parts[0] + "/textures/" + kind + "/" + parts[1] + ".png");
 		return new lx() {};
 	}
 }

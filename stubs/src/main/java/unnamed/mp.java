@@ -1,4 +1,4 @@
-// Game stand-in: Entity.
+// Stand-in: Entity.
 package unnamed;
 
 public class mp {

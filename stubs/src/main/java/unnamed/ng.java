@@ -1,4 +1,4 @@
-// Game stand-in: EntityLiving.
+// Stand-in: EntityLiving.
 package unnamed;
 
 public class ng extends mp {}

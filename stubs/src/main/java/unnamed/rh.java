@@ -1,4 +1,4 @@
-// Game stand-in: EntityItem.
+// Stand-in: EntityItem.
 package unnamed;
 
 public class rh extends mp {

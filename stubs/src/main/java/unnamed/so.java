@@ -1,4 +1,4 @@
-// Game stand-in: InventoryPlayer.
+// Stand-in: InventoryPlayer.
 package unnamed;
 
 public class so implements lt {

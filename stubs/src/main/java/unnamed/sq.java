@@ -1,4 +1,4 @@
-// Game stand-in: EntityPlayer, in single player.
+// Stand-in: EntityPlayer, in single player.
 package unnamed;
 
 import cpw.mods.fml.common.network.*;

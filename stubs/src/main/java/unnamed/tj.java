@@ -1,4 +1,4 @@
-// Game stand-in: Container.
+// Stand-in: Container.
 package unnamed;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Game stand-in: ICrafting.
+// Stand-in: ICrafting.
 package unnamed;
 
 public interface tp { void a(tj container, int id, int value); }

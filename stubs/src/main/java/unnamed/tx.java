@@ -1,4 +1,4 @@
-// Game stand-in: SlotFurnace.
+// Stand-in: SlotFurnace.
 package unnamed;
 
 public class tx extends ul {

@@ -1,4 +1,4 @@
-// Game stand-in: Slot.
+// Stand-in: Slot.
 package unnamed;
 
 public class ul {

@@ -1,4 +1,4 @@
-// Game stand-in: CreativeTabs.
+// Stand-in: CreativeTabs.
 package unnamed;
 
 public class ve { public static ve c = new ve(), f = new ve(); }

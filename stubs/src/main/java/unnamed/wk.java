@@ -1,4 +1,4 @@
-// Game stand-in: Item, with coal (263) and the iron ingot (265).
+// Stand-in: Item, with coal (263) and the iron ingot (265).
 package unnamed;
 
 public class wk {

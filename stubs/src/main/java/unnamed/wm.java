@@ -1,4 +1,4 @@
-// Game stand-in: ItemStack.
+// Stand-in: ItemStack.
 package unnamed;
 
 public class wm {

@@ -1,4 +1,4 @@
-// Game stand-in: ItemBlock.
+// Stand-in: ItemBlock.
 package unnamed;
 
 public class xn extends wk {

@@ -18,11 +18,15 @@ public class ItemBetterFurnace extends xn {
 	}
 
 	public int a(wm stack, int pass) {
-		color = 0xFFFFFF;
-		if (stack.p() && stack.q().b("Color")) {
-			bs tag = stack.q().l("Color");
-			color = new Color(tag.g("r"), tag.g("g"), tag.g("b")).getRGB();
-		}
+		color = getColor(stack, 0xFFFFFF);
 		return apa.r[a].b(stack.k());
+	}
+
+	// The stack's Color as RGB, else otherwise.
+	static int getColor(wm stack, int otherwise) {
+		if (stack == null || !stack.p() || !stack.q().b("Color"))
+			return otherwise;
+		bs color = stack.q().l("Color");
+		return new Color(color.g("r"), color.g("g"), color.g("b")).getRGB();
 	}
 }

@@ -18,7 +18,7 @@ public class ItemUpgrade extends wk implements IBFUpgrade {
 	}
 
 	public wm a(wm stack, aab world, sq player) {
-		// The server opens the colour screen; the position is not used.
+		// Opened on the server; the position is not used.
 		if (this == BetterFurnaces.instance.colorUpgrade && !world.I)
 			player.openGui(BetterFurnaces.instance, 1, world, 0, 0, 0);
 		return stack;

@@ -6,7 +6,7 @@ import java.nio.ByteBuffer;
 
 import unnamed.*;
 
-// A colour upgrade's value, a byte id and a float, for ContainerUpgrade.setValue.
+// A colour upgrade's value: a byte id and a float.
 public class PacketHandler implements IPacketHandler {
 	public void onPacketData(cg manager, dk packet, Player player) {
 		ByteBuffer data = ByteBuffer.wrap(packet.c);

@@ -6,7 +6,7 @@ import unnamed.*;
 
 public class RenderBetterFurnace implements ISimpleBlockRenderingHandler {
 	public void renderInventoryBlock(apa block, int meta, int modelID, bgf renderer) {
-		// Drawn as a standard block, since under its own type the renderer would call back here.
+		// As a standard block: under its own type the renderer would call back here.
 		int type = BlockBetterFurnace.renderType;
 		BlockBetterFurnace.renderType = 0;
 		renderer.a(block, meta, 1.0F);

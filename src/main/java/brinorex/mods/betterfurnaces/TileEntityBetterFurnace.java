@@ -1,7 +1,5 @@
 package brinorex.mods.betterfurnaces;
 
-import java.awt.Color;
-
 import net.minecraftforge.common.ForgeDirection;
 import net.minecraftforge.liquids.*;
 
@@ -80,13 +78,11 @@ public class TileEntityBetterFurnace extends aqp implements lt, ITankContainer {
 	}
 
 	public int getColorRBG() {
-		for (int slot = 6; slot < 9; slot++) {
-			if (slots[slot] != null && slots[slot].p() && slots[slot].q().b("Color")) {
-				bs color = slots[slot].q().l("Color");
-				return new Color(color.g("r"), color.g("g"), color.g("b")).getRGB();
-			}
-		}
-		return BlockBetterFurnace.getStandardColor(3);
+		// The first upgrade slot with a colour wins.
+		int color = BlockBetterFurnace.getStandardColor(3);
+		for (int slot = 8; slot >= 6; slot--)
+			color = ItemBetterFurnace.getColor(slots[slot], color);
+		return color;
 	}
 
 	public void setCustomName(String name) {

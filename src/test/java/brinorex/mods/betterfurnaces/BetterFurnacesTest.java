@@ -75,11 +75,12 @@ public class BetterFurnacesTest {
 
 	@Test
 	public void shiftClickAndStorageUpgrade() {
-		TileEntityBetterFurnace furnace = place(0, new wm(15, 1, 0), null, new wm(wk.n), null, new wm(265, 64, 0));
-		player.bK.a[0] = new wm(mod.storageUpgrade);
-		player.bK.a[1] = new wm(wk.p);
-		open().b(player, 36);
-		open().b(player, 37);
+		TileEntityBetterFurnace furnace = place(0, new wm(15, 1, 0), null, null, null, new wm(265, 64, 0));
+		wm[] held = { new wm(mod.storageUpgrade), new wm(wk.p), new wm(wk.n) };
+		for (int slot = 0; slot < 3; slot++) {
+			player.bK.a[slot] = held[slot];
+			open().b(player, 36 + slot);
+		}
 		tick(134);
 		assertEquals(Arrays.asList(1, 1), Arrays.asList(furnace.a(5).a, player.bK.a[9].a));
 		world.c(0, 0, 0, 0);
@@ -89,7 +90,7 @@ public class BetterFurnacesTest {
 	@Test
 	public void bothListenersLearnTheTankIsEmpty() {
 		TileEntityBetterFurnace furnace = place(0);
-		tj container = open();
+		ContainerBetterFurnace container = (ContainerBetterFurnace) open();
 		List<Integer> sent = new ArrayList<>();
 		container.a((tp) (c, id, value) -> sent.add(id));
 		container.a((tp) (c, id, value) -> sent.add(id));
@@ -99,6 +100,8 @@ public class BetterFurnacesTest {
 		sent.clear();
 		container.b();
 		assertEquals(Arrays.asList(5, 5), sent);
+		container.b(5, 4000);
+		assertEquals(26, container.getScaledLiquid(52));
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Game stand-in: Minecraft, the client.
+// Stand-in: Minecraft, the client.
 package net.minecraft.client;
 
 import unnamed.*;
