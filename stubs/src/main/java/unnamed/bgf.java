@@ -13,7 +13,7 @@ public class bgf {
 		for (int side = 0; side < 6; side++) sides[side] = block.b_(a, x, y, z, side);
 		return icons.add(sides) && colors.add(block.c(a, x, y, z));
 	}
-	// renderBlockAsItem: only render type 0, the standard cube, is drawn here.
+	// renderBlockAsItem: draws render type 0 only.
 	public void a(apa block, int meta, float brightness) {
 		lx[] sides = new lx[6];
 		for (int side = 0; side < 6; side++) sides[side] = block.a(side, meta);

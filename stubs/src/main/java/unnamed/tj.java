@@ -10,7 +10,7 @@ public abstract class tj {
 	public void b() {}
 	public abstract boolean a(sq player);
 	public wm b(sq player, int slot) { return null; }
-	// Fills matching stacks first, then an empty slot that takes the stack; from the end when reverse.
+	// Matching stacks first, then an empty slot that takes it.
 	protected boolean a(wm stack, int start, int end, boolean reverse) {
 		int before = stack.a;
 		for (int pass = 0; pass < 2; pass++) {
@@ -34,7 +34,10 @@ public abstract class tj {
 		int filled = 0;
 		for (int i = 0; i < inventory.j_(); i++) {
 			wm stack = inventory.a(i);
-			if (stack != null && ++filled > 0) fullness += stack.a / (float) Math.min(inventory.d(), stack.e());
+			if (stack != null) {
+				fullness += stack.a / (float) Math.min(inventory.d(), stack.e());
+				filled++;
+			}
 		}
 		return kx.c(fullness / inventory.j_() * 14) + (filled > 0 ? 1 : 0);
 	}

@@ -1,4 +1,4 @@
-// Stand-in: FurnaceRecipes: iron ore (15) smelts to an iron ingot.
+// Stand-in: FurnaceRecipes: iron ore (15) gives an iron ingot.
 package unnamed;
 
 public class yg {

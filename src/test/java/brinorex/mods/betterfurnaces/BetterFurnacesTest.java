@@ -92,8 +92,9 @@ public class BetterFurnacesTest {
 		TileEntityBetterFurnace furnace = place(0);
 		ContainerBetterFurnace container = (ContainerBetterFurnace) open();
 		List<Integer> sent = new ArrayList<>();
-		container.a((tp) (c, id, value) -> sent.add(id));
-		container.a((tp) (c, id, value) -> sent.add(id));
+		tp listener = (c, id, value) -> sent.add(id);
+		container.a(listener);
+		container.a(listener);
 		furnace.fill(null, new LiquidStack(11, 4000, 0), true);
 		container.b();
 		furnace.tank.drain(4000, true);

@@ -9,7 +9,7 @@ import net.minecraft.client.Minecraft;
 
 import unnamed.*;
 
-// The host's part: loads the mod as FML would, then smelts iron ore in an iron furnace.
+// The host's part: loads the mod as FML would, then smelts iron ore.
 public class Example {
 	public static BetterFurnaces load(File config) {
 		BetterFurnaces mod = BetterFurnaces.instance = new BetterFurnaces();

@@ -18,7 +18,6 @@ public class Configuration {
 	public Property getBlock(String key, int defaultId) { return get("block", key, defaultId); }
 	public Property getItem(String key, int defaultId) { return get("item", key, defaultId); }
 	public Property get(String category, String key, Object defaultValue) {
-		values.putIfAbsent(category + "." + key, "" + defaultValue);
-		return new Property(values.getProperty(category + "." + key));
+		return new Property((String) values.computeIfAbsent(category + "." + key, name -> "" + defaultValue));
 	}
 }

@@ -1,4 +1,4 @@
-// FML stand-in: GameRegistry. Nothing here saves a world, so tile entity ids are not kept.
+// FML stand-in: GameRegistry (no world is saved, so no tile entity ids).
 package cpw.mods.fml.common.registry;
 
 import unnamed.*;
