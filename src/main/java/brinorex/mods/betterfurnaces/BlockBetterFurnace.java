@@ -18,7 +18,6 @@ import unnamed.kx;
 import unnamed.lt;
 import unnamed.lx;
 import unnamed.ly;
-import unnamed.mp;
 import unnamed.ng;
 import unnamed.rh;
 import unnamed.sq;
@@ -236,7 +235,7 @@ public class BlockBetterFurnace extends akz {
 	public void a(aab world, int x, int y, int z, ng entity, wm stack) {
 		// Yaw is turned into a quarter index. For example, 90 degrees gives 90*4/360+0.5 = 1.5
 		// before kx.c, and & 0x3 keeps the result in 0..3 even for negative yaw.
-		int facingIndex = kx.c(((mp)(Object)entity).A * 4.0F / 360.0F + 0.5D) & 0x3;
+		int facingIndex = kx.c(entity.A * 4.0F / 360.0F + 0.5D) & 0x3;
 		TileEntityBetterFurnace tebf = (TileEntityBetterFurnace) world.r(x, y, z);
 		if (facingIndex == 0) {
 			tebf.facing = 2;
@@ -251,7 +250,7 @@ public class BlockBetterFurnace extends akz {
 			tebf.facing = 4;
 		}
 		if (stack.t()) {
-			((TileEntityBetterFurnace) world.r(x, y, z)).setCustomName(stack.s());
+			tebf.setCustomName(stack.s());
 		}
 	}
 
@@ -274,9 +273,9 @@ public class BlockBetterFurnace extends akz {
 					rh storageDrop = new rh(world, x + f, y + f1, z + f2, new wm(BetterFurnaces.instance.storageUpgrade));
 
 					float f3 = 0.05F;
-					((mp)(Object)storageDrop).x = ((float) this.rand.nextGaussian() * f3);
-					((mp)(Object)storageDrop).y = ((float) this.rand.nextGaussian() * f3 + 0.2F);
-					((mp)(Object)storageDrop).z = ((float) this.rand.nextGaussian() * f3);
+					storageDrop.x = ((float) this.rand.nextGaussian() * f3);
+					storageDrop.y = ((float) this.rand.nextGaussian() * f3 + 0.2F);
+					storageDrop.z = ((float) this.rand.nextGaussian() * f3);
 					world.d(storageDrop);
 				}
 				for (int slot = 0; slot < tileentitybetterfurnace.j_(); slot++) {
@@ -304,9 +303,9 @@ public class BlockBetterFurnace extends akz {
 							}
 
 							float f3 = 0.05F;
-							((mp)(Object)entityitem).x = ((float) this.rand.nextGaussian() * f3);
-							((mp)(Object)entityitem).y = ((float) this.rand.nextGaussian() * f3 + 0.2F);
-							((mp)(Object)entityitem).z = ((float) this.rand.nextGaussian() * f3);
+							entityitem.x = ((float) this.rand.nextGaussian() * f3);
+							entityitem.y = ((float) this.rand.nextGaussian() * f3 + 0.2F);
+							entityitem.z = ((float) this.rand.nextGaussian() * f3);
 							world.d(entityitem);
 						}
 					}
@@ -355,8 +354,7 @@ public class BlockBetterFurnace extends akz {
 	@SideOnly(Side.CLIENT)	
 	public static int getStandardColor(int meta) {
 		if(meta == 3 && !renderFaces) {
-			Color c = new Color(220, 64, 64);
-			return c.getRGB();
+			return new Color(220, 64, 64).getRGB();
 		}
 
 		return 0xFFFFFF;
