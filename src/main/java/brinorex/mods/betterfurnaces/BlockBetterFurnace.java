@@ -341,7 +341,7 @@ public class BlockBetterFurnace extends akz {
 		// Meta 3 without face overlays is tinted with the tile entity's own colour.
 		if(world.h(x, y, z) == 3 && !renderFaces) {
 			TileEntityBetterFurnace tebf = (TileEntityBetterFurnace)world.r(x, y, z);
-			return tebf.getColorRBG();
+			return tebf.getColorRGB();
 		}
 		return getStandardColor(world.h(x, y, z));
 	}

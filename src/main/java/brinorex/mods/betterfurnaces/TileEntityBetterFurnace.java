@@ -77,7 +77,7 @@ public class TileEntityBetterFurnace extends aqp implements lt, ITankContainer {
 		return aqg.b(stack);
 	}
 
-	public int getColorRBG() {
+	public int getColorRGB() {
 		// The first upgrade slot with a colour wins.
 		int color = BlockBetterFurnace.getStandardColor(3);
 		for (int slot = 8; slot >= 6; slot--)
