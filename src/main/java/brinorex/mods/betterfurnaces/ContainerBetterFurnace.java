@@ -164,7 +164,7 @@ public class ContainerBetterFurnace extends tj {
 
 	public int getScaledLiquid(int i) {
 		// Scales the amount to i pixels. For example, 500 of 1000 capacity with i=50 gives 25.
-		return referenceLiquid != null ? (int) ((float) referenceLiquid.amount / (float) furnace.tank.getCapacity() * (float) i) : 0;
+		return referenceLiquid != null ? (int) ((float) referenceLiquid.amount / furnace.tank.getCapacity() * i) : 0;
 	}
 
 	public int getFuelId() {
@@ -173,8 +173,8 @@ public class ContainerBetterFurnace extends tj {
 	public int getFuelMeta() {
 		return referenceLiquid != null ? referenceLiquid.itemMeta : 0;
 	}
-	public boolean a(sq par1EntityPlayer) {
-		return furnace.a(par1EntityPlayer);
+	public boolean a(sq entityPlayer) {
+		return furnace.a(entityPlayer);
 	}
 
 	public wm b(sq player, int slotIndex) {
@@ -190,66 +190,66 @@ public class ContainerBetterFurnace extends tj {
 		int fuelSlot2 = 3;
 		int resultSlot1 = 4;
 		int resultSlot2 = 5;
-		int upgradeS1 = 6;
-		int upgradeS3 = 8;
+		int upgradeSlot1 = 6;
+		int upgradeSlot3 = 8;
 		if ((slot != null) && (slot.d())) {
-			wm itemstack1 = slot.c();
-			itemstack = itemstack1.m();
+			wm slotStack = slot.c();
+			itemstack = slotStack.m();
 
 			// Outputs go to any player slot.
 			if ((slotIndex == resultSlot1) || (slotIndex == resultSlot2)) {
-				if (!a(itemstack1, playerSlotbegins, playerSlotEnd2, true)) {
+				if (!a(slotStack, playerSlotbegins, playerSlotEnd2, true)) {
 					return null;
 				}
 
-				slot.a(itemstack1, itemstack);
+				slot.a(slotStack, itemstack);
 			} else if (slotIndex >= playerSlotbegins) {
 				// Smeltables go to slots 0..1 with extra storage, otherwise only slot 1. Fuel goes
 				// to 2..3 or only 3, and upgrades to 6..8. Anything else moves between main
 				// inventory and hotbar.
-				if (furnace.getSmeltingResult(itemstack1) != null) {
+				if (furnace.getSmeltingResult(slotStack) != null) {
 					if (furnace.extraStorage) {
-						if (!a(itemstack1, smeltSlot1, smeltSlot2 + 1, false)) {
+						if (!a(slotStack, smeltSlot1, smeltSlot2 + 1, false)) {
 							return null;
 						}
-					} else if (!a(itemstack1, smeltSlot2, smeltSlot2 + 1, false)) {
+					} else if (!a(slotStack, smeltSlot2, smeltSlot2 + 1, false)) {
 						return null;
 					}
-				} else if (TileEntityBetterFurnace.isItemFuel(itemstack1)) {
+				} else if (TileEntityBetterFurnace.isItemFuel(slotStack)) {
 					if (furnace.extraStorage) {
-						if (!a(itemstack1, fuelSlot1, fuelSlot2 + 1, false)) {
+						if (!a(slotStack, fuelSlot1, fuelSlot2 + 1, false)) {
 							return null;
 						}
-					} else if (!a(itemstack1, fuelSlot2, fuelSlot2 + 1, false)) {
+					} else if (!a(slotStack, fuelSlot2, fuelSlot2 + 1, false)) {
 						return null;
 					}
-				} else if(itemstack1.b() instanceof IBFUpgrade) {
-					if(!a (itemstack1, upgradeS1, upgradeS3 + 1, false)) {
+				} else if(slotStack.b() instanceof IBFUpgrade) {
+					if(!a (slotStack, upgradeSlot1, upgradeSlot3 + 1, false)) {
 						return null;
 					}
 				} else if ((slotIndex >= playerSlotbegins) && (slotIndex < playerSlotEnd1)) {
-					if (!a(itemstack1, playerSlotEnd1, playerSlotEnd2, false)) {
+					if (!a(slotStack, playerSlotEnd1, playerSlotEnd2, false)) {
 						return null;
 					}
 				} else if ((slotIndex >= playerSlotEnd1) && (slotIndex < playerSlotEnd2)) {
-					if (!a(itemstack1, playerSlotbegins, playerSlotEnd1, false)) {
+					if (!a(slotStack, playerSlotbegins, playerSlotEnd1, false)) {
 						return null;
 					}
 				}
-			} else if (!a(itemstack1, playerSlotbegins, playerSlotEnd2, false)) {
+			} else if (!a(slotStack, playerSlotbegins, playerSlotEnd2, false)) {
 				return null;
 			}
 
-			if (itemstack1.a == 0) {
+			if (slotStack.a == 0) {
 				slot.c((wm) null);
 			} else {
 				slot.e();
 			}
 			// Returns null when no items moved.
-			if (itemstack1.a == itemstack.a) {
+			if (slotStack.a == itemstack.a) {
 				return null;
 			}
-			slot.a(player, itemstack1);
+			slot.a(player, slotStack);
 		}
 		return itemstack;
 	}
