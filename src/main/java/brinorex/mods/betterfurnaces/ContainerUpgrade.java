@@ -49,13 +49,13 @@ public class ContainerUpgrade extends tj {
 			break;
 		case 3:
 			// Face values are truncated to a byte.
-			nbt.a("face", (byte)(int)value);
+			nbt.a("face", (byte) value);
 			break;
 		case 4:
-			nbt.a("inface", (byte)(int)value);
+			nbt.a("inface", (byte) value);
 			break;
 		case 5:
-			nbt.a("finface", (byte)(int)value);
+			nbt.a("finface", (byte) value);
 		}
 		stack.a(tagNames[id], nbt);
 
