@@ -16,9 +16,9 @@ public class GuiBFSlider extends awg {
 	public boolean dragging = false;
 	public GuiColorUpgrade gui;
 	
-	public GuiBFSlider(int par1, int par2, int par3, String par5Str, float par6, GuiColorUpgrade gcu) {
-		super(par1, par2, par3, gcu.getxSize(), 20, par5Str);
-		sliderValue = par6;
+	public GuiBFSlider(int id, int x, int y, String label, float value, GuiColorUpgrade gcu) {
+		super(id, x, y, gcu.getxSize(), 20, label);
+		sliderValue = value;
 		this.gui = gcu;
 	}
 
